@@ -1,0 +1,16 @@
+package net.mcreator.chineseconstruction.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Zinc ore. Drops need the correct tool.
+ */
+public class ZincoreBlock extends Block {
+  public ZincoreBlock() {
+    super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+        .m_60913_(3f, 3f).m_60999_());
+  }
+}
